@@ -2,7 +2,6 @@ package net.mcreator.heiswatching.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.heiswatching.HeIsWatchingModElements;
 import net.minecraft.block.Block;
@@ -28,10 +27,10 @@ public class DontBeliveThemBlock extends HeIsWatchingModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until the registry event, so the block is created only
 		// when Forge asks for it.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item lambda reads the holder field, which Forge fills only after the block is
 		// registered; running it earlier would pass null.
-		elements.items.add((Supplier<Item>) () -> (Item) new BlockItem(block,
+		elements.items.add(() -> new BlockItem(block,
 				new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -49,7 +48,7 @@ public class DontBeliveThemBlock extends HeIsWatchingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

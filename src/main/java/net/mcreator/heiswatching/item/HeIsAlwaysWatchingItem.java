@@ -1,7 +1,5 @@
 package net.mcreator.heiswatching.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.heiswatching.HeIsWatchingModElements;
 import net.mcreator.heiswatching.itemgroup.DontLookAtHimItemGroup;
 import net.minecraft.item.Item;
@@ -17,7 +15,7 @@ public class HeIsAlwaysWatchingItem extends HeIsWatchingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(DontLookAtHimItemGroup.tab))
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DontLookAtHimItemGroup.tab))
 				.setRegistryName("he_is_always_watching"));
 	}
 }
