@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeIsWatchingModElements.ModElement.Tag
 public class HeIsAlwaysWatchingItem extends HeIsWatchingModElements.ModElement {
 	@ObjectHolder("he_is_watching:he_is_always_watching")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeIsAlwaysWatchingItem(HeIsWatchingModElements instance) {
 		super(instance, 2);
 	}

@@ -22,7 +22,7 @@ public class DontLookAtHimItemGroup extends HeIsWatchingModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on demand on the client, after registration has filled
 				// the holder.
-				return new ItemStack(HeIsAlwaysWatchingItem.block, 1);
+				return new ItemStack(HeIsAlwaysWatchingItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
